@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.h1_2;
+import java.util.Objects;
 
 import behavior.BaseScrollBehavior;
 
@@ -29,49 +29,49 @@ public class AppBarLayout$BaseBehavior extends BaseScrollBehavior {
 
     @Override // behavior.BaseScrollBehavior
     public final boolean g(CoordinatorLayout coordinatorLayout, View view, int value) {
-        h1_2.i(view);
+        Objects.requireNonNull(view);
         throw null;
     }
 
     @Override // behavior.BaseScrollBehavior
     public final boolean h(CoordinatorLayout coordinatorLayout, View view, int first, int second, int third) {
-        h1_2.i(view);
+        Objects.requireNonNull(view);
         throw null;
     }
 
     @Override // behavior.BaseScrollBehavior
     public final void j(View view, View otherView, int first, int[] values, int second) {
-        h1_2.i(view);
+        Objects.requireNonNull(view);
         throw null;
     }
 
     @Override // behavior.BaseScrollBehavior
     public final void k(CoordinatorLayout coordinatorLayout, View view, int first, int second, int third, int[] values) {
-        h1_2.i(view);
+        Objects.requireNonNull(view);
         throw null;
     }
 
     @Override // behavior.BaseScrollBehavior
     public final void m(View view, Parcelable parcelable) {
-        h1_2.i(view);
+        Objects.requireNonNull(view);
         throw null;
     }
 
     @Override // behavior.BaseScrollBehavior
     public final Parcelable n(View view) {
-        h1_2.i(view);
+        Objects.requireNonNull(view);
         throw null;
     }
 
     @Override // behavior.BaseScrollBehavior
     public final boolean o(View view, int first, int second) {
-        h1_2.i(view);
+        Objects.requireNonNull(view);
         throw null;
     }
 
     @Override // behavior.BaseScrollBehavior
     public final void p(View view, View otherView, int value) {
-        h1_2.i(view);
+        Objects.requireNonNull(view);
         throw null;
     }
 }
